@@ -1,0 +1,8 @@
+package com.mivira.cocoacraft;
+
+public class CommonProxy
+{
+    public CommonProxy()
+    {
+    }
+}

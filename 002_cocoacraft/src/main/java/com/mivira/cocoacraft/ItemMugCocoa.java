@@ -1,0 +1,63 @@
+package com.mivira.cocoacraft;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemMugCocoa extends Item
+{
+	public ItemMugCocoa() 
+	{
+		super();
+		func_77625_d(64);
+	}
+	
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+    {
+		--stack.field_77994_a;
+        player.func_71024_bL().func_75122_a(4, 1.0F);
+
+        if (!world.field_72995_K)
+        {
+            player.func_70674_bp();
+        }
+        
+        if(stack.field_77994_a <= 0)
+        {
+            return new ItemStack(CocoaCraft.mug);
+        }else
+        {
+        	player.field_71071_by.func_70441_a(new ItemStack(CocoaCraft.mug));
+        	return stack;
+        }
+    }
+	
+	@Override
+    public int func_77626_a(ItemStack stack)
+    {
+        return 32;
+    }
+	
+	@Override
+    public EnumAction func_77661_b(ItemStack stack)
+    {
+        return EnumAction.drink;
+    }
+	
+	@Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+    {
+		player.func_71008_a(stack, this.func_77626_a(stack));
+        return stack;
+    }
+	
+	@Override
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a(CocoaCraft.MODID + ":" + "MugCocoa");
+    }
+}
