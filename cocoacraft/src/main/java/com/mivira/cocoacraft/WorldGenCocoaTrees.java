@@ -9,12 +9,12 @@ import net.minecraft.world.World;
 public class WorldGenCocoaTrees extends net.minecraft.world.gen.feature.WorldGenerator
 {
     @Override
-    public boolean func_76484_a(World world, Random random, int chunkX, int height, int chunkY)
+    public boolean func_76484_a(World world, Random random, int x, int height, int z)
     {
         if (world.field_73011_w.field_76574_g == 0)
         {
             int treeHeight = random.nextInt(3) + 2;
-            boolean flag = true;
+            boolean spaceFree = true;
 
             if (height >= 1 && height + treeHeight + 1 <= 128)
             {
@@ -37,79 +37,79 @@ public class WorldGenCocoaTrees extends net.minecraft.world.gen.feature.WorldGen
                         sideWidth_TrunkTop = 2;
                     }
 
-                    for (int x = chunkX - sideWidth_TrunkTop; x <= chunkX + sideWidth_TrunkTop && flag; ++x)
+                    for (int checkX = x - sideWidth_TrunkTop; checkX <= x + sideWidth_TrunkTop && spaceFree; ++checkX)
                     {
-                        for (int z = chunkY - sideWidth_TrunkTop; z <= chunkY + sideWidth_TrunkTop && flag; ++z)
+                        for (int checkZ = z - sideWidth_TrunkTop; checkZ <= z + sideWidth_TrunkTop && spaceFree; ++checkZ)
                         {
                             if (checkHeight >= 0 && checkHeight < 128)
                             {
-                                block = world.func_147439_a(x, checkHeight, z);
+                                block = world.func_147439_a(checkX, checkHeight, checkZ);
 
                                 if (block != Blocks.field_150350_a && block != CocoaCraft.cocoaLeaves && block != Blocks.field_150362_t)
                                 {
-                                    flag = false;
+                                    spaceFree = false;
                                 }
                             }
                             else
                             {
-                                flag = false;
+                                spaceFree = false;
                             }
                         }
                     }
                 }
 
-                if (!flag)
+                if (!spaceFree)
                 {
                     return false;
                 }
                 else
                 {
-                    Block ground = world.func_147439_a(chunkX, height - 1, chunkY);
+                    Block ground = world.func_147439_a(x, height - 1, z);
 
                     if ((ground == Blocks.field_150349_c || ground == Blocks.field_150346_d) && height < 128 - treeHeight - 1)
                     {
-                        world.func_147449_b(chunkX, height - 1, chunkY, Blocks.field_150346_d);
-                        world.func_147449_b(chunkX - 1, height + treeHeight - 1, chunkY, CocoaCraft.cocoaLeaves);
-                        world.func_147449_b(chunkX + 1, height + treeHeight - 1, chunkY, CocoaCraft.cocoaLeaves);
-                        world.func_147449_b(chunkX, height + treeHeight - 1, chunkY - 1, CocoaCraft.cocoaLeaves);
-                        world.func_147449_b(chunkX, height + treeHeight - 1, chunkY + 1, CocoaCraft.cocoaLeaves);
+                        world.func_147449_b(x, height - 1, z, Blocks.field_150346_d);
+                        world.func_147449_b(x - 1, height + treeHeight - 1, z, CocoaCraft.cocoaLeaves);
+                        world.func_147449_b(x + 1, height + treeHeight - 1, z, CocoaCraft.cocoaLeaves);
+                        world.func_147449_b(x, height + treeHeight - 1, z - 1, CocoaCraft.cocoaLeaves);
+                        world.func_147449_b(x, height + treeHeight - 1, z + 1, CocoaCraft.cocoaLeaves);
 
-                        for (int y = -3; y <= 3; y++)
+                        for (int offsetX = -3; offsetX <= 3; offsetX++)
                         {
-                            for (int z = -3; z <= 3; z++)
+                            for (int offsetZ = -3; offsetZ <= 3; offsetZ++)
                             {
-                                world.func_147449_b(chunkX + y, height + treeHeight, chunkY + z, CocoaCraft.cocoaLeaves);
+                                world.func_147449_b(x + offsetX, height + treeHeight, z + offsetZ, CocoaCraft.cocoaLeaves);
                             }
                         }
-                        world.func_147449_b(chunkX - 3, height + treeHeight, chunkY - 3, Blocks.field_150350_a);
-                        world.func_147449_b(chunkX - 3, height + treeHeight, chunkY + 3, Blocks.field_150350_a);
-                        world.func_147449_b(chunkX + 3, height + treeHeight, chunkY - 3, Blocks.field_150350_a);
-                        world.func_147449_b(chunkX + 3, height + treeHeight, chunkY + 3, Blocks.field_150350_a);
+                        world.func_147449_b(x - 3, height + treeHeight, z - 3, Blocks.field_150350_a);
+                        world.func_147449_b(x - 3, height + treeHeight, z + 3, Blocks.field_150350_a);
+                        world.func_147449_b(x + 3, height + treeHeight, z - 3, Blocks.field_150350_a);
+                        world.func_147449_b(x + 3, height + treeHeight, z + 3, Blocks.field_150350_a);
 
-                        for (int y = -2; y <= 2; y++)
+                        for (int offsetX = -2; offsetX <= 2; offsetX++)
                         {
-                            for (int z = -2; z <= 2; z++)
+                            for (int offsetZ = -2; offsetZ <= 2; offsetZ++)
                             {
-                                world.func_147449_b(chunkX + y, height + treeHeight + 1, chunkY + z, CocoaCraft.cocoaLeaves);
+                                world.func_147449_b(x + offsetX, height + treeHeight + 1, z + offsetZ, CocoaCraft.cocoaLeaves);
                             }
                         }
-                        world.func_147449_b(chunkX - 2, height + treeHeight + 1, chunkY - 2, Blocks.field_150350_a);
-                        world.func_147449_b(chunkX - 2, height + treeHeight + 1, chunkY + 2, Blocks.field_150350_a);
-                        world.func_147449_b(chunkX + 2, height + treeHeight + 1, chunkY - 2, Blocks.field_150350_a);
-                        world.func_147449_b(chunkX + 2, height + treeHeight + 1, chunkY + 2, Blocks.field_150350_a);
+                        world.func_147449_b(x - 2, height + treeHeight + 1, z - 2, Blocks.field_150350_a);
+                        world.func_147449_b(x - 2, height + treeHeight + 1, z + 2, Blocks.field_150350_a);
+                        world.func_147449_b(x + 2, height + treeHeight + 1, z - 2, Blocks.field_150350_a);
+                        world.func_147449_b(x + 2, height + treeHeight + 1, z + 2, Blocks.field_150350_a);
                         for (sideWidth_TrunkTop = 0; sideWidth_TrunkTop < treeHeight; ++sideWidth_TrunkTop)
                         {
-                            block = world.func_147439_a(chunkX, height + sideWidth_TrunkTop, chunkY);
+                            block = world.func_147439_a(x, height + sideWidth_TrunkTop, z);
 
                             if (block.equals(Blocks.field_150350_a) || block.equals(CocoaCraft.cocoaLeaves))
                             {
-                                world.func_147449_b(chunkX, height + sideWidth_TrunkTop, chunkY, CocoaCraft.cocoaWood);
+                                world.func_147449_b(x, height + sideWidth_TrunkTop, z, CocoaCraft.cocoaWood);
                             }
                         }
-                        world.func_147449_b(chunkX - 1, height + treeHeight, chunkY, CocoaCraft.cocoaWood);
-                        world.func_147449_b(chunkX + 1, height + treeHeight, chunkY, CocoaCraft.cocoaWood);
-                        world.func_147449_b(chunkX, height + treeHeight, chunkY - 1, CocoaCraft.cocoaWood);
-                        world.func_147449_b(chunkX, height + treeHeight, chunkY + 1, CocoaCraft.cocoaWood);
+                        world.func_147449_b(x - 1, height + treeHeight, z, CocoaCraft.cocoaWood);
+                        world.func_147449_b(x + 1, height + treeHeight, z, CocoaCraft.cocoaWood);
+                        world.func_147449_b(x, height + treeHeight, z - 1, CocoaCraft.cocoaWood);
+                        world.func_147449_b(x, height + treeHeight, z + 1, CocoaCraft.cocoaWood);
 
                         return true;
                     }
