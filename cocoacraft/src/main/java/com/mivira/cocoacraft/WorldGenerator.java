@@ -29,35 +29,35 @@ public class WorldGenerator implements IWorldGenerator
         }
     }
 
-    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    public void generateSurface(World world, Random random, int blockX, int blockZ)
     {
-        BiomeGenBase biome = world.func_72959_q().func_76935_a(chunkX, chunkZ);
+        BiomeGenBase biome = world.func_72959_q().func_76935_a(blockX, blockZ);
         if ((biome instanceof BiomeGenJungle || biome instanceof BiomeGenForest) && random.nextInt(CocoaCraft.instance.getCocoaRarity()) == 0)
         {
-            for (int o = 0; o < 10; o++)
+            for (int i = 0; i < 10; i++)
             {
-                int x = chunkX + random.nextInt(16) + 8;
-                int z = chunkZ + random.nextInt(16) + 8;
+                int x = blockX + random.nextInt(16) + 8;
+                int z = blockZ + random.nextInt(16) + 8;
                 int y = world.func_72976_f(x, z);
                 (new WorldGenCocoaTrees()).func_76484_a(world, random, x, y, z);
             }
         }
         if (biome instanceof BiomeGenJungle || biome instanceof BiomeGenHills || biome instanceof BiomeGenPlains)
         {
-            for (int o = 0; o < CocoaCraft.instance.getCoffeeRarity(); o++)
+            for (int i = 0; i < CocoaCraft.instance.getCoffeeRarity(); i++)
             {
-                int x = chunkX + random.nextInt(16) + 8;
+                int x = blockX + random.nextInt(16) + 8;
                 int y = random.nextInt(40) + 60;
-                int z = chunkZ + random.nextInt(16) + 8;
+                int z = blockZ + random.nextInt(16) + 8;
                 Block block = world.func_147439_a(x, y, z);
                 if (block.equals(Blocks.field_150349_c) && world.func_147437_c(x, y + 1, z))
                 {
-                    int random2 = random.nextInt(3);
-                    if (random2 == 0)
+                    int extraBlocks = random.nextInt(3);
+                    if (extraBlocks == 0)
                     {
                         world.func_147449_b(x, y + 1, z, CocoaCraft.coffee);
                     }
-                    else if (random2 == 1)
+                    else if (extraBlocks == 1)
                     {
                         world.func_147449_b(x, y + 1, z, CocoaCraft.coffee);
                         world.func_147449_b(x, y + 2, z, CocoaCraft.coffee);
