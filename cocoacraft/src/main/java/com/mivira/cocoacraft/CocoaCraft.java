@@ -47,8 +47,8 @@ public class CocoaCraft
     {
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
         config.load();
-        coffeeRarity = config.get("general", "Coffee rarity", 10, "The rarity of coffee plants - the higher number the more common they are(min 0/max 50)").getInt();
-        cocoaRarity = config.get("general", "Cocoa rarity", 15, "The rarity of cocoa trees - the higher number the more common they are(min 0/max 50)").getInt();
+        coffeeRarity = config.get(Configuration.CATEGORY_GENERAL, "Coffee rarity", 10, "The rarity of coffee plants - the higher number the more common they are(min 0/max 50)").getInt();
+        cocoaRarity = config.get(Configuration.CATEGORY_GENERAL, "Cocoa rarity", 15, "The rarity of cocoa trees - the higher number the more common they are(min 0/max 50)").getInt();
         config.save();
         FMLCommonHandler.instance().bus().register(craftHandler);
         cocoaLeaves = new BlockCocoaLeaves().func_149711_c(0.2F).func_149713_g(255).func_149672_a(Block.field_149779_h).func_149663_c("CocoaLeaves").func_149647_a(CreativeTabs.field_78031_c).func_149658_d(CocoaCraft.MODID + ":CocoaLeaves");
